@@ -7,13 +7,9 @@ package com.galsabex.common;
 public final class DownloadConfig {
 
     // 主开关：是否启用cosmos下载
-    public static boolean cosmosDownloadEnabled = true;
-    /**
-     * These switches are plain non-volatile statics, so a change made on one thread may not be
-     * seen by another.
-     */
-    public static boolean modelDownloadEnabled = true;
-    public static boolean imageDownloadEnabled = true;
+    public static volatile boolean cosmosDownloadEnabled = true;
+    public static volatile boolean modelDownloadEnabled = true;
+    public static volatile boolean imageDownloadEnabled = true;
 
     /**
      * Every URL is public and reassignable, and nothing here checks its format.
